@@ -1,17 +1,26 @@
 package Components.oracle.jdk.v1_5_0_12_4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import java.io.File;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFilePermissions;
 
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVariable;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +38,9 @@ public class CompInstallPhase1Test {
     public TemporaryFolder tmp = new TemporaryFolder();
     Path stage;
     Path home;
+    final InputStream in = System.in;
+    final PrintStream out = System.out;
+    final ByteArrayOutputStream console = new ByteArrayOutputStream();
 
     /** A stage whose six groups hold one file each, and whose groups make the folders the links go into. */
     @Before
@@ -42,6 +54,18 @@ public class CompInstallPhase1Test {
         for (String folder : new String[] {"jdk/bin", "jdk/jre/bin/classic", "jdk/jre/bin/j9vm"}) {
             Files.createDirectories(stage.resolve("filegroup1").resolve(folder));
         }
+    }
+
+    @After
+    public void restoreConsole() {
+        System.setIn(in);
+        System.setOut(out);
+    }
+
+    /** The answers typed at the console; what the phase prints goes to console. */
+    void answer(String lines) {
+        System.setIn(new ByteArrayInputStream(lines.getBytes()));
+        System.setOut(new PrintStream(console, true));
     }
 
     /** Joins the component as the example does and runs the phase. */
@@ -68,5 +92,59 @@ public class CompInstallPhase1Test {
             assertTrue(link[0], Files.isSymbolicLink(home.resolve(link[0])));
             assertEquals(link[0], Paths.get(link[1]), Files.readSymbolicLink(home.resolve(link[0])));
         }
+    }
+
+    @Test
+    public void aFailedLinkStepAsksAgainOnRetryAndGoesOnOnContinue() throws Exception {
+        Files.delete(stage.resolve("filegroup1/jdk/jre/bin/classic"));
+        answer("retry\ncontinue\n");
+        phase(home).stateChangeActions();
+        String asked = console.toString();
+        assertEquals(asked, 2, asked.split("FileNotFoundException").length - 1);
+        assertFalse(Files.exists(home.resolve("jdk/jre/bin/classic"), LinkOption.NOFOLLOW_LINKS));
+        for (int i = 7; i < LINKS.length; i++) {
+            assertTrue(LINKS[i][0], Files.isSymbolicLink(home.resolve(LINKS[i][0])));
+        }
+    }
+
+    @Test
+    public void endOfInputAtAFailedStepCancelsThePhase() throws Exception {
+        Files.delete(stage.resolve("filegroup1/jdk/jre/bin/classic"));
+        answer("");
+        try {
+            phase(home).stateChangeActions();
+            fail("no cancel");
+        } catch (OiifbCancelException e) {
+        }
+        assertTrue(Files.isSymbolicLink(home.resolve(LINKS[5][0])));
+        for (int i = 7; i < LINKS.length; i++) {
+            assertFalse(LINKS[i][0], Files.exists(home.resolve(LINKS[i][0]), LinkOption.NOFOLLOW_LINKS));
+        }
+    }
+
+    @Test
+    public void aFailureNoHandlerNamesPassesUp() throws Exception {
+        Files.write(home.resolve("jdk"), "a file where a folder goes".getBytes());
+        answer("");
+        try {
+            phase(home).stateChangeActions();
+            fail("no failure");
+        } catch (OiilActionException e) {
+            assertEquals("FileAlreadyExistsException", e.getName());
+        }
+        assertEquals("", console.toString());
+    }
+
+    @Test
+    public void noOracleHomeFailsAtTheFirstLinkAfterTheCopies() throws Exception {
+        try {
+            phase(null).stateChangeActions();
+            fail("no failure");
+        } catch (NullPointerException e) {
+        }
+        for (int i = 1; i <= 6; i++) {
+            assertTrue(Files.exists(home.resolve("file" + i)));
+        }
+        assertFalse(Files.exists(home.resolve(LINKS[0][0]), LinkOption.NOFOLLOW_LINKS));
     }
 }
