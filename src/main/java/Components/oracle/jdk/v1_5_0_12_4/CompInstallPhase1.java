@@ -507,7 +507,7 @@ public class CompInstallPhase1 {
         // field is null, this line throws NullPointerException. If the variable holds a non-String
         // value, it throws ClassCastException. Either way the throw happens before doAction, so no
         // link is attempted for this step.
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/bin/tnameserv"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/bin/tnameserv"), false, null);
         // The link path is absolute under ORACLE_HOME, unlike the relative source above it.
         actionInputs.addElement(oInputElement);
         // An existing link at the destination is to be replaced rather than kept. Both the Boolean
@@ -562,7 +562,7 @@ public class CompInstallPhase1 {
         // to ORACLE_HOME/jdk/jre/bin/java.
         oInputElement = new OiilActionInputElement("source", OiixFunctionOps.pathify("../jre/bin/java"), false, null);
         actionInputs.addElement(oInputElement);
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/bin/java"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/bin/java"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
@@ -605,7 +605,7 @@ public class CompInstallPhase1 {
         OiilActionInputElement oInputElement = null;
         oInputElement = new OiilActionInputElement("source", OiixFunctionOps.pathify("../jre/bin/rmiregistry"), false, null);
         actionInputs.addElement(oInputElement);
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/bin/rmiregistry"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/bin/rmiregistry"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
@@ -648,7 +648,7 @@ public class CompInstallPhase1 {
         OiilActionInputElement oInputElement = null;
         oInputElement = new OiilActionInputElement("source", OiixFunctionOps.pathify("../jre/bin/policytool"), false, null);
         actionInputs.addElement(oInputElement);
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/bin/policytool"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/bin/policytool"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
@@ -691,7 +691,7 @@ public class CompInstallPhase1 {
         OiilActionInputElement oInputElement = null;
         oInputElement = new OiilActionInputElement("source", OiixFunctionOps.pathify("../jre/bin/keytool"), false, null);
         actionInputs.addElement(oInputElement);
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/bin/keytool"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/bin/keytool"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
@@ -740,7 +740,7 @@ public class CompInstallPhase1 {
         actionInputs.addElement(oInputElement);
         // The destination ends in .a while the source ends in .so. This link gives the shared
         // library a second name in the same directory, with the file name chosen by this step.
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/jre/bin/libjsig.a"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/jre/bin/libjsig.a"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
@@ -788,7 +788,7 @@ public class CompInstallPhase1 {
         actionInputs.addElement(oInputElement);
         // The destination sits one directory deeper than the other library links, under classic.
         // The bare source name keeps the target in that same subdirectory.
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/jre/bin/classic/libjvm.a"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/jre/bin/classic/libjvm.a"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
@@ -831,7 +831,7 @@ public class CompInstallPhase1 {
         OiilActionInputElement oInputElement = null;
         oInputElement = new OiilActionInputElement("source", OiixFunctionOps.pathify("../jre/bin/rmid"), false, null);
         actionInputs.addElement(oInputElement);
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/bin/rmid"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/bin/rmid"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
@@ -875,7 +875,7 @@ public class CompInstallPhase1 {
         // From ORACLE_HOME/jdk/bin, ../jre/bin/javaw resolves to ORACLE_HOME/jdk/jre/bin/javaw.
         oInputElement = new OiilActionInputElement("source", OiixFunctionOps.pathify("../jre/bin/javaw"), false, null);
         actionInputs.addElement(oInputElement);
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/bin/javaw"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/bin/javaw"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
@@ -927,7 +927,7 @@ public class CompInstallPhase1 {
         actionInputs.addElement(oInputElement);
         // The destination sits under j9vm, so the link and its target share that subdirectory
         // rather than classic.
-        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String) (ORACLE_HOME.getValue())) + "/jdk/jre/bin/j9vm/libjvm.a"), false, null);
+        oInputElement = new OiilActionInputElement("destination", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/jdk/jre/bin/j9vm/libjvm.a"), false, null);
         actionInputs.addElement(oInputElement);
         oInputElement = new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, "true");
         actionInputs.addElement(oInputElement);
